@@ -1,5 +1,6 @@
 package com.valrevio.interfaces.utils;
 
+import com.valrevio.core.service.CoreService;
 import com.valrevio.domain.core.dictionary.AgeDivisions;
 import com.valrevio.domain.regional.RsdtMonitorDetail;
 import com.valrevio.domain.regional.RsdtMonitorList;
@@ -14,9 +15,14 @@ import com.valrevio.domain.regional.dictionary.SeasonDivisions;
 import com.valrevio.domain.regional.dictionary.TimeDivisions;
 import com.valrevio.domain.regional.resident.ResidentHabits;
 import com.valrevio.exception.MessageException;
+import com.valrevio.regional.service.BaseDictionaryService;
+import com.valrevio.regional.service.ResidentHealthService;
+import com.valrevio.regional.service.param.RsdtMonitorDetailParam;
+import com.valrevio.regional.service.param.RsdtMonitorListParam;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -27,6 +33,28 @@ import java.util.Map;
  * evaluated, and the suite is stored only if at least one detail was built.
  */
 public class MonitorService{
+
+	private final CoreService coreService;
+
+	private final BaseDictionaryService baseDictionaryService;
+
+	private final ResidentHealthService residentHealthService;
+
+	// Caution verdicts and pretreat expressions run on this processor's script engine.
+	private final MonitorIndexProcessor monitorIndexProcessor = new MonitorIndexProcessor();
+
+	// The values a caution verdict may name, for the item being checked.
+	private Map<String, Object> publicParamValue;
+
+	/**
+	 * The services are the provider's, handed in by the caller.
+	 */
+	public MonitorService(CoreService coreService, BaseDictionaryService baseDictionaryService,
+			ResidentHealthService residentHealthService) {
+		this.coreService = coreService;
+		this.baseDictionaryService = baseDictionaryService;
+		this.residentHealthService = residentHealthService;
+	}
 	
 	public void monitorProcess(
 			String idCode,
@@ -85,7 +113,7 @@ public class MonitorService{
 						monitorReferencesList, divPart, divStatus, divTime);
 				// An item with no process result gets no detail and no caution.
 				if(monitorProcessResult!=null){
-					BigDecimal pretreatValue = calculateMonitorPretreatValue(monitorProcessResult);
+					BigDecimal pretreatValue = calculateMonitorPretreatValue(monitorProcessResult, rawResult);
 					String caution = getMonitorIndexCaution(rawResult,monitorItems,mapMonitorCautions,monitorProcessResult,pretreatValue);
 					RsdtMonitorDetail rsdtMonitorDetail = buildRsdtMonitorDetail(rawResult,rsdtMonitor,monitorItems,monitorProcessResult,pretreatValue,caution);
 					rsdtMonitorDetailList.add(rsdtMonitorDetail);
@@ -106,7 +134,7 @@ public class MonitorService{
 			MonitorProcessor.MonitorProcessResult monitorProcessResult, BigDecimal pretreatValue) {
 		 // The caution chain always starts at step 1.
 		 Integer stepNo = 1;
-		 buildPublicParamValue(monitorProcessResult);
+		 buildPublicParamValue(monitorProcessResult, rawResult, pretreatValue);
 		 String returnTipMessage  = checkProcess( mapMonitorCautions, stepNo,rawResult,monitorItems,pretreatValue);
 		 return returnTipMessage;
 	}
@@ -142,16 +170,37 @@ public class MonitorService{
 			}
 	}
 	
+	/**
+	 * Each {name} in the verdict becomes the script variable name, bound to its public value.
+	 */
 	private Boolean evalExpr(String expr) {
-		return null;
+		return (Boolean) monitorIndexProcessor.caculateScriptExpress(expr.replaceAll("\\{(\\w+)\\}", "$1"), publicParamValue);
 	}
 	private void buildPublicParamValue(
-			MonitorProcessor.MonitorProcessResult monitorProcessResult) {
+			MonitorProcessor.MonitorProcessResult monitorProcessResult, String rawResult, BigDecimal pretreatValue) {
+		publicParamValue = new HashMap<String, Object>();
+		publicParamValue.put("rawResult", new BigDecimal(rawResult));
+		publicParamValue.put("pretreatValue", pretreatValue);
+		publicParamValue.put("arrow", monitorProcessResult.getArrow());
+		publicParamValue.put("validMin", monitorProcessResult.getMonitorReferences().getValidMin());
+		publicParamValue.put("validMax", monitorProcessResult.getMonitorReferences().getValidMax());
+		publicParamValue.put("divSex", monitorProcessResult.getDivSex());
+		publicParamValue.put("divAge", monitorProcessResult.getDivAge());
+		publicParamValue.put("divPart", monitorProcessResult.getDivPart());
+		publicParamValue.put("divSeason", monitorProcessResult.getDivSeason());
+		publicParamValue.put("divTime", monitorProcessResult.getDivTime());
+		publicParamValue.put("divStatus", monitorProcessResult.getDivStatus());
 	}
+	/**
+	 * The value of the matched reference's pretreat expression, with the raw reading bound as
+	 * rawResult; null when it has none.
+	 */
 	private BigDecimal calculateMonitorPretreatValue(
-			MonitorProcessor.MonitorProcessResult monitorProcessResult) {
+			MonitorProcessor.MonitorProcessResult monitorProcessResult, String rawResult) {
 		if(monitorProcessResult.getMonitorReferences().getPretreat()!=null){
-			
+			Object value = monitorIndexProcessor.caculateScriptExpress(monitorProcessResult.getMonitorReferences().getPretreat(),
+					Collections.<String, Object>singletonMap("rawResult", new BigDecimal(rawResult)));
+			return new BigDecimal(String.valueOf(value));
 		}
 		return null;
 	}
@@ -169,18 +218,22 @@ public class MonitorService{
 	}
 
 	private List<MonitorCautions> getMonitorCautionsList(String itemId) {
-		return null;
+		return coreService.getMonitorCautionsByItemId(itemId).getLists();
 	}
 
 	
 
 	private void uploadRsdtMonitorData(RsdtMonitorList rsdtMonitor,
 			List<RsdtMonitorDetail> rsdtMonitorDetailList) {
-		
+		RsdtMonitorDetailParam rsdtMonitorDetailParam = new RsdtMonitorDetailParam();
+		rsdtMonitorDetailParam.setList(rsdtMonitorDetailList);
+		residentHealthService.addRsdtMonitor(rsdtMonitor, rsdtMonitorDetailParam);
 	}
 
 	private void saveRsdtMonitorData(RsdtMonitorList rsdtMonitorList,List<MonitorSuiteItems> monitorSuiteItemsList) {
-		
+		RsdtMonitorListParam rsdtMonitorListParam = new RsdtMonitorListParam();
+		rsdtMonitorListParam.setList(Collections.singletonList(rsdtMonitorList));
+		residentHealthService.addBatchRsdtMonitor(rsdtMonitorListParam);
 	}
 	
 	
@@ -207,14 +260,15 @@ public class MonitorService{
 
 	private List<MonitorReferences> getMonitorReferencesListByItemIdAndMeterCode(
 			String itemId, String meterCode) {
-		return null;
+		// MonitorProcessor itself matches the meter code.
+		return coreService.getMonitorReferencesByItemId(itemId).getLists();
 	}
 
 	private MonitorProcessor initMonitorProcessor() {
-		List<AgeDivisions> ageDivisionsList = null;
-		List<SeasonDivisions> seasonDivisionsList = null;
-		List<TimeDivisions> timeDivisionsList = null;
-		List<PublicHabits> publicHabitsList = null;
+		List<AgeDivisions> ageDivisionsList = baseDictionaryService.getDictionaryTableDataByTableCode(AgeDivisions.class, "age_divisions");
+		List<SeasonDivisions> seasonDivisionsList = baseDictionaryService.getDictionaryTableDataByTableCode(SeasonDivisions.class, "season_divisions");
+		List<TimeDivisions> timeDivisionsList = baseDictionaryService.getDictionaryTableDataByTableCode(TimeDivisions.class, "time_divisions");
+		List<PublicHabits> publicHabitsList = baseDictionaryService.getDictionaryTableDataByTableCode(PublicHabits.class, "public_habits");
 		List<ResidentHabits> residentHabitsList = null;
 				
 		MonitorProcessor monitorProcessor = new MonitorProcessor(
@@ -227,12 +281,12 @@ public class MonitorService{
 	}
 
 	private MonitorItems getMonitorItemsByItemId(String itemId) {
-		return null;
+		return coreService.findMonitorItemsById(itemId);
 	}
 
 	private List<MonitorSuiteItems> getMonitorSuiteItemsBySuiteId(String suiteId) {
 		
-		return null;
+		return coreService.getMonitorSuiteItemsBySuiteId(suiteId).getLists();
 	}
 
 	private RsdtMonitorList buildRsdtMonitorList(String idCode, 
@@ -255,11 +309,11 @@ public class MonitorService{
 	}
 
 	private List<MeterModes> getMeterModesListByMeterCode(String meterCode) {
-		return null;
+		return coreService.getMeterModesByMeterCode(meterCode).getLists();
 	}
 
 	private MeterConnected getMeterConnected(String idCode) {
-		return null;
+		return baseDictionaryService.getDictionaryTableDataByTableCodeAndKey(MeterConnected.class, "meter_connected", "id_code", idCode);
 	}
 
 }

@@ -1,0 +1,4 @@
+package com.valrevio.core.service.param;
+
+public class ClientVersionParam {
+}

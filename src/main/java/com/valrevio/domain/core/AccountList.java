@@ -1,0 +1,4 @@
+package com.valrevio.domain.core;
+
+public class AccountList {
+}

@@ -1,0 +1,4 @@
+package com.valrevio.domain.core.dictionary;
+
+public class ArticleReadLog {
+}

@@ -1,0 +1,4 @@
+package com.valrevio.domain.regional.contract;
+
+public class RsdtContractList {
+}

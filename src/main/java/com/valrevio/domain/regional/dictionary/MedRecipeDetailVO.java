@@ -1,0 +1,4 @@
+package com.valrevio.domain.regional.dictionary;
+
+public class MedRecipeDetailVO {
+}

@@ -1,0 +1,4 @@
+package com.valrevio.domain.regional.order;
+
+public class OrdReferralListVO {
+}

@@ -1,0 +1,4 @@
+package com.valrevio.regional.service.param;
+
+public class RsdtEvaScoreParam {
+}

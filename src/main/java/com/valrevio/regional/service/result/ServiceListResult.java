@@ -1,0 +1,6 @@
+package com.valrevio.regional.service.result;
+
+import com.valrevio.result.Result;
+
+public class ServiceListResult extends Result {
+}
