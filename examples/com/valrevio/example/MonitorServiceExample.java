@@ -52,11 +52,16 @@ public class MonitorServiceExample {
 		provider.addMeterModes(meterModes);
 
 		addItem(provider, 1, "SBP", "收缩压", "rawResult*0.1333", 90, 139);
+		addCautions(provider, "SBP", "收缩压");
 		addItem(provider, 2, "DBP", "舒张压", null, 60, 89);
+		addCautions(provider, "DBP", "舒张压");
 		return provider;
 	}
 
-	private static void addItem(InMemoryServiceProvider provider, Integer seqNo, String itemId, String name, String pretreat,
+	/**
+	 * Adds an item of suite BP at seqNo, with one reference range and no caution.
+	 */
+	public static void addItem(InMemoryServiceProvider provider, Integer seqNo, String itemId, String name, String pretreat,
 			int validMin, int validMax) {
 		MonitorSuiteItems suiteItem = new MonitorSuiteItems();
 		suiteItem.setSuiteId("BP");
@@ -71,11 +76,14 @@ public class MonitorServiceExample {
 		provider.addMonitorItems(item);
 		provider.addMonitorReferences(new MonitorReferences(itemId, 1, null, null, "18岁以上", null, null, null, null, pretreat,
 				new BigDecimal(validMin), new BigDecimal(validMax), name, validMin + "～" + validMax));
+	}
+
+	private static void addCautions(InMemoryServiceProvider provider, String itemId, String name) {
 		provider.addMonitorCautions(caution(itemId, 1, "{arrow} == 0", name + "正常", 2));
 		provider.addMonitorCautions(caution(itemId, 2, "{arrow} == 1 and {rawResult} > {validMax}", name + "偏高，请复测", null));
 	}
 
-	private static MonitorCautions caution(String itemId, Integer stepNo, String verdict, String trueWord, Integer falseGoto) {
+	public static MonitorCautions caution(String itemId, Integer stepNo, String verdict, String trueWord, Integer falseGoto) {
 		MonitorCautions caution = new MonitorCautions();
 		caution.setItemId(itemId);
 		caution.setStepNo(stepNo);

@@ -104,8 +104,10 @@ public class MonitorIndexProcessor {
     	String message = "";
     	try {
     		MonitorCautions mc = mapMonitorCautions.get(stepNo);
-    		// Example: "{a} > 1 and {b} < 2 or {c}" becomes "{a} > 1 && {b} < 2 || {c}".
-    		String expr = mc.getVerdict().replaceAll("and", "&&").replaceAll("or", "||");
+    		// Example: "{a} > 1 and {b} < 2 or {c}" becomes "{a} > 1 && {b} < 2 || {c}"; only whole words
+    		// are replaced, so a name such as {score} is kept.
+    		String expr = mc.getVerdict().replaceAll("\\band\\b", "&&").replaceAll("\\bor\\b", "||");
+			SimpleBindings simpleBindings = new SimpleBindings();
 			if(mapParam!=null && mapParam.size()>0){
 				for(String paramName : mapParam.keySet()){
 					// Example: {sbp} becomes P_sbp, and P_sbp is bound to the value stored under
@@ -113,15 +115,14 @@ public class MonitorIndexProcessor {
 					String indexName = "P_"+paramName;
 					// 将表达式中的{参数名}替换为带前缀的脚本变量
 					expr = expr.replaceAll("\\{"+paramName+"\\}", indexName);
-					// put writes to engine scope, so these bindings stay on the shared engine for
-					// later evaluations.
-					getScriptEngine().put(indexName, mapParam.get(paramName));
+					// Bound for this evaluation only, so no value is left on the shared engine.
+					simpleBindings.put(indexName, mapParam.get(paramName));
 				}
 			}
 			for(String paramName : mapParam.keySet()){
 				expr = expr.replaceAll("\\{"+paramName+"\\}", "P_"+paramName);
 			}
-			Boolean result = (Boolean)getScriptEngine().eval(expr);
+			Boolean result = (Boolean)getScriptEngine().eval(expr, simpleBindings);
 			if(result){
 				if(mc.getTrueGoto()!=null&&mc.getTrueGoto().intValue()>0){
 					message  = checkProcess( mapMonitorCautions, mc.getTrueGoto(),mapParam);

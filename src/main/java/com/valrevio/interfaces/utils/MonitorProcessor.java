@@ -33,7 +33,7 @@ public class MonitorProcessor {
 
 	private List<ResidentHabits> residentHabitsList; // 用户个人习惯代表时间点
 
-	private String divSeason; // 创建MonitorProcessor时，缺省季节的分段
+	private String divSeason; // 缺省季节的分段，创建MonitorProcessor时及每次处理时计算
 
 	private boolean isNewInstanceByStruture = false;
 
@@ -198,13 +198,13 @@ public class MonitorProcessor {
 		// 体温-验证
 		// ---------------------------------------------------------------------
 		List<MonitorReferences> monitorReferencesList2 = new ArrayList<MonitorReferences>();
-		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 1, "4", null, "0-2岁",  null, null, null, null, null, new BigDecimal(36.4),
+		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 1, "4", null, "0-2岁",  null, null, null, null, null, new BigDecimal("36.4"),
 				new BigDecimal(38), "婴儿脉搏", "36.4～38"));
-		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 2, "4", null, "3-10岁", null, null, null, null, null, new BigDecimal(36.1),
-				new BigDecimal(37.8), "儿童脉搏1", "36.1～37.8"));
-		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 3, "4", null, "11-65岁",  null, null, null, null, null, new BigDecimal(35.9),
-				new BigDecimal(37.6), "脉搏2", "35.9～37.6"));
-		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 4, "4", null, "65岁以上", null, null, null, null, null, new BigDecimal(35.8),
+		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 2, "4", null, "3-10岁", null, null, null, null, null, new BigDecimal("36.1"),
+				new BigDecimal("37.8"), "儿童脉搏1", "36.1～37.8"));
+		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 3, "4", null, "11-65岁",  null, null, null, null, null, new BigDecimal("35.9"),
+				new BigDecimal("37.6"), "脉搏2", "35.9～37.6"));
+		monitorReferencesList2.add(new MonitorReferences("ew1i3390ffc796211e69f52d017c2939", 4, "4", null, "65岁以上", null, null, null, null, null, new BigDecimal("35.8"),
 				new BigDecimal(37.5), "老年脉搏", "35.8～37.5"));
 
 		String itemId2 = "ew1i3390ffc796211e69f52d017c2939";
@@ -258,7 +258,7 @@ public class MonitorProcessor {
 				// A reference with a blank meter code applies to every meter. The list is scanned
 				// in the given order, so order decides which of several matching references is
 				// used.
-				if (StringUtil.isBlank(mr.getMeterCode()) || param.getMeterCode().equals(mr.getMeterCode())) {
+				if (StringUtil.isBlank(mr.getMeterCode()) || mr.getMeterCode().equals(param.getMeterCode())) {
 					// 判定性别、部位、季节、时间、状态是否符合
 					boolean bSex = checkExtraCondition(mr.getDivSex(), monitorResult.getDivSex());
 					boolean bPart = checkExtraCondition(mr.getDivPart(), monitorResult.getDivPart());
@@ -342,7 +342,8 @@ public class MonitorProcessor {
 		String divSex = getDivisionsSex(param.getGender()); // 性别
 		monitorResult.setDivSex(divSex);
 
-		// 季节这里可能有问题?服务器初始化的时候的季节与当前时间的季节不一致?
+		// 季节按当前日期重新计算，服务器初始化时的季节可能已过
+		getDivisionsSeason();
 		monitorResult.setDivSeason(getDivSeason()); // 季节(先使用缺省算法,之后,再看)
 
 		// 年龄分组可能多个
@@ -649,8 +650,7 @@ public class MonitorProcessor {
 		}
 
 		// An instance made with the no-arg constructor never sets the flag. So on every call it
-		// checks the dictionaries again and recomputes the season from the current date, while a
-		// constructed instance keeps the season from construction time.
+		// checks the dictionaries again; the season is recomputed on every call either way.
 		if (isNewInstanceByStruture == false) {
 			// 初始化相关条件检查
 			checkParameterByDictionaryData();

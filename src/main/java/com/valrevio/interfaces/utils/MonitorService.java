@@ -132,8 +132,11 @@ public class MonitorService{
 			MonitorItems monitorItems,
 			Map<Integer, MonitorCautions> mapMonitorCautions,
 			MonitorProcessor.MonitorProcessResult monitorProcessResult, BigDecimal pretreatValue) {
-		 // The caution chain always starts at step 1.
+		 // The caution chain always starts at step 1; an item with no rule there gets no caution.
 		 Integer stepNo = 1;
+		 if(mapMonitorCautions.get(stepNo)==null){
+			 return "";
+		 }
 		 buildPublicParamValue(monitorProcessResult, rawResult, pretreatValue);
 		 String returnTipMessage  = checkProcess( mapMonitorCautions, stepNo,rawResult,monitorItems,pretreatValue);
 		 return returnTipMessage;
@@ -150,7 +153,7 @@ public class MonitorService{
 		 	String message = "";
 		    try {
 				MonitorCautions mc = mapMonitorCautions.get(stepNo);
-				String expr = mc.getVerdict().replaceAll("and", "&&").replaceAll("or", "||");
+				String expr = mc.getVerdict().replaceAll("\\band\\b", "&&").replaceAll("\\bor\\b", "||");
 				Boolean result = evalExpr(expr); 
 				if(result){
 					if(mc.getTrueGoto()!=null&&mc.getTrueGoto().intValue()>0){

@@ -288,7 +288,7 @@ public class Test {
 		for (int i = 0; i < arr.length; i++) {
 			System.out.println(arr[i]);
 		}
-		d = "7:00";// 需要在那个范围
+		d = "07:00";// 需要在那个范围
 		dc = "";
 		for (int i = 0; i < arr.length; i++) {
 			String dt = arr[i];

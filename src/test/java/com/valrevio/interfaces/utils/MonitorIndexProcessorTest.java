@@ -39,6 +39,11 @@ class MonitorIndexProcessorTest {
 		assertEquals("偏高", processor.monitorCheckProcess(pressure(150, 95)));
 		assertEquals("偏低", processor.monitorCheckProcess(pressure(120, 55)));
 		assertEquals("", processor.monitorCheckProcess(pressure(150, 80)));
+
+		Map<String, Object> scored = pressure(120, 80);
+		scored.put("score", 50);
+		assertEquals("关注", new MonitorIndexProcessor(Arrays.asList(step(1, "{score} < 60 or {sbp} > 140", 0, "关注", null)))
+				.monitorCheckProcess(scored));
 	}
 
 	@Test

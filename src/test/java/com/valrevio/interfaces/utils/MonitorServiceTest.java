@@ -64,6 +64,20 @@ class MonitorServiceTest {
 	}
 
 	@Test
+	void anItemWithoutCautionsGetsNoneAndAVerdictMayCallAScriptFunction() {
+		MonitorServiceExample.addItem(provider, 3, "HR", "心率", null, 60, 100);
+		provider.addMonitorCautions(
+				MonitorServiceExample.caution("HR", 1, "{arrow} == 0 and Math.floor({rawResult} / 10) == 7", "心率正常", null));
+		MonitorServiceExample.addItem(provider, 4, "SPO2", "血氧", null, 90, 100);
+		process(MonitorServiceExample.ID_CODE, "150", "85", "72", "98");
+
+		List<RsdtMonitorDetail> details = provider.getUploadedDetails();
+		assertEquals(4, details.size());
+		assertEquals("心率正常", details.get(2).getCaution());
+		assertEquals("", details.get(3).getCaution());
+	}
+
+	@Test
 	void anUnknownDeviceOrAMeterWithoutModesIsRejected() {
 		MessageException unknown = assertThrows(MessageException.class, () -> process("NO-SUCH-DEVICE", "150", "85"));
 		assertEquals("检测错误,未知的设备", unknown.getMessage());
