@@ -342,8 +342,7 @@ public class MonitorProcessor {
 		String divSex = getDivisionsSex(param.getGender()); // 性别
 		monitorResult.setDivSex(divSex);
 
-		// 季节按当前日期重新计算，服务器初始化时的季节可能已过
-		getDivisionsSeason();
+		// 季节在检查输入参数时已按当前日期重新计算
 		monitorResult.setDivSeason(getDivSeason()); // 季节(先使用缺省算法,之后,再看)
 
 		// 年龄分组可能多个
@@ -650,17 +649,17 @@ public class MonitorProcessor {
 		}
 
 		// An instance made with the no-arg constructor never sets the flag. So on every call it
-		// checks the dictionaries again; the season is recomputed on every call either way.
+		// checks the dictionaries again.
 		if (isNewInstanceByStruture == false) {
 			// 初始化相关条件检查
 			checkParameterByDictionaryData();
 
-			// 缺省季节的分段（预先计算）
-			getDivisionsSeason();
-
 			// 获取当前检测时间的分段
 			getDivisionsTime();
 		}
+
+		// 缺省季节的分段，每次按当前日期计算，服务器初始化时的季节可能已过
+		getDivisionsSeason();
 
 		MonitorProcessParam param = new MonitorProcessParam(rawResult, itemId, meterCode, gender, birthday, monitorReferencesList, divPart, divStatus,
 				divTime);
