@@ -11,6 +11,7 @@ import com.valrevio.exception.MessageException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -480,7 +481,7 @@ public class MonitorProcessor {
 			// HourMinute:   HH:mm
 			Date addHourMinute = DateUtil.convertStringToDate(poinTime, aMask);
 			// 基准时间点加上开始偏移量
-			Date date = DateUtil.dateAdd(addHourMinute, 12, item.getMinOffset());
+			Date date = DateUtil.dateAdd(addHourMinute, Calendar.MINUTE, item.getMinOffset());
 			String hourMinute = DateUtil.convertDateToString(date, aMask);
 
 			arr[index] = hourMinute;
@@ -530,7 +531,7 @@ public class MonitorProcessor {
 			// HourMinute: HH:mm
 			Date addHourMinute = DateUtil.convertStringToDate(poinTime, aMask);
 			// 基准时间点加上结束偏移量
-			Date date = DateUtil.dateAdd(addHourMinute, 12, item.getMaxOffset());
+			Date date = DateUtil.dateAdd(addHourMinute, Calendar.MINUTE, item.getMaxOffset());
 			String hourMinute = DateUtil.convertDateToString(date, aMask);
 
 			// 不在第一个分段范围内时

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -155,7 +156,7 @@ public class Test {
 				poinTime = "00:00";
 			}
 			Date addHourMinute = DateUtil.convertStringToDate(poinTime, aMask);
-			Date date = DateUtil.dateAdd(addHourMinute, 12, item.getMinOffset());
+			Date date = DateUtil.dateAdd(addHourMinute, Calendar.MINUTE, item.getMinOffset());
 			String hourMinute = DateUtil.convertDateToString(date, aMask);
 			arr[index] = hourMinute;
 			// Keyed by the computed start, so two divisions with the same start keep only the
@@ -193,7 +194,7 @@ public class Test {
 				poinTime = "00:00";
 			}
 			Date addHourMinute = DateUtil.convertStringToDate(poinTime, aMask);
-			Date date = DateUtil.dateAdd(addHourMinute, 12, item.getMaxOffset());
+			Date date = DateUtil.dateAdd(addHourMinute, Calendar.MINUTE, item.getMaxOffset());
 			String hourMinute = DateUtil.convertDateToString(date, aMask);
 			if (nowHourMinute.compareTo(divHourMinute) < 0 || nowHourMinute.compareTo(hourMinute) >= 0) {
 				divHourMinute = arr[arr.length - 1];
