@@ -68,7 +68,7 @@ public class MonitorService{
 		
 		// One accept time is shared by every record built in this call.
 		Date acceptTime = new Date();
-		Integer method = new Integer(1);
+		Integer method = 1;
 		MeterConnected meterConnected = getMeterConnected(idCode);
 		
 		// An unknown idCode stops processing before any record is built.
@@ -99,7 +99,7 @@ public class MonitorService{
 				// Values are looked up by the suite item's sequence number. A missing value aborts
 				// the whole call, but suites handled earlier in the loop have already gone to save
 				// and upload.
-				String rawResult = (String) monitorData.getResultMap().get(seqNo);
+				String rawResult = monitorData.getResultMap().get(seqNo);
 				if(rawResult==null){
 					throw new MessageException("");
 				}
